@@ -34,10 +34,10 @@ public class FileStrAdd {
         try {
             // Paths are relative to the working directory; an IOException here skips every later
             // file.
-            add_package_import(".\\BStarLexer.java");
-            add_package_import(".\\BStarBaseVisitor.java");
-            add_package_import(".\\BStarParser.java");
-            add_package_import(".\\BStarVisitor.java");
+            add_package_import("./BStarLexer.java");
+            add_package_import("./BStarBaseVisitor.java");
+            add_package_import("./BStarParser.java");
+            add_package_import("./BStarVisitor.java");
         }
         catch(IOException e) {
             e.printStackTrace();
